@@ -17,7 +17,7 @@ import com.galvadex.romeinflames.R;
 public class LicenseActivity extends Activity {
 	private Button mCheckLicenseButton;
 	private TextView mStatusText;
-	Intent main_Activity;
+	Intent mMainIntent;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -46,12 +46,12 @@ public class LicenseActivity extends Activity {
 		mStatusText.setText("Please tap the button below.\n\n" +
 					"It will take you to the Google Play app license check menu.");
 		
-		main_Activity = new Intent(this, MainActivity.class);
+		mMainIntent = new Intent(this, MainActivity.class);
 	}
 
 	private void doCheck() {
 		//Launch the main activity and close this one.
-		startActivity(main_Activity);
+		startActivity(mMainIntent);
 		// Finishing removes this screen from the back stack, so Back from MainActivity does not
 		// return here.
 		finish();
