@@ -33,8 +33,8 @@ public class LicenseActivity extends Activity {
 		
 		// Both views come from R.layout.user, so they are only found after setContentView; looked
 		// up earlier, they would be null.
-		mStatusText = (TextView) findViewById(R.id.status_text2);
-		mCheckLicenseButton = (Button) findViewById(R.id.check_license_button2);
+		mStatusText = findViewById(R.id.status_text2);
+		mCheckLicenseButton = findViewById(R.id.check_license_button2);
 		mCheckLicenseButton.setText("Open Google Play App License Check Menu");
 		mCheckLicenseButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -23,7 +23,7 @@ public class MainActivity extends Activity implements LicenseChecker.Callback {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		mStatusText = (TextView) findViewById(R.id.status_text);
+		mStatusText = findViewById(R.id.status_text);
 		findViewById(R.id.check_license_button).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mStatusText.setText(R.string.checking_license);
